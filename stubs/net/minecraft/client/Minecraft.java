@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's client, Minecraft: holds what the client registered.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    private final EntityModelSet entityModels = new EntityModelSet();
+
+    public static Minecraft m_91087_() { return INSTANCE; }
+    public EntityModelSet m_167973_() { return entityModels; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's OverlayTexture.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+    /** NO_OVERLAY. */
+    public static final int f_118083_ = 0;
+}

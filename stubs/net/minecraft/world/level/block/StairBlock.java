@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's StairBlock, with Forge's constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final Supplier<BlockState> baseState;
+
+    public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    public BlockState baseState() { return baseState.get(); }
+}

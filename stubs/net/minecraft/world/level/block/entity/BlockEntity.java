@@ -1,0 +1,24 @@
+// Stand-in of Minecraft's BlockEntity, with Forge's onLoad.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+    private final BlockState state;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
+        this.state = state;
+    }
+
+    public BlockState m_58900_() { return state; }
+    public BlockEntityType<?> m_58903_() { return type; }
+
+    /** Marks it for saving; the stand-in saves nothing. */
+    public void m_6596_() { }
+
+    /** Called when the block entity joins a level. */
+    public void onLoad() { }
+}
