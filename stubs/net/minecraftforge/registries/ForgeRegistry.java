@@ -26,5 +26,10 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
     @Override
     public T getValue(ResourceLocation id) { return entries.get(id); }
     @Override
+    public ResourceLocation getKey(T value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    @Override
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

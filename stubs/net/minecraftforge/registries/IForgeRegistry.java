@@ -12,6 +12,8 @@ public interface IForgeRegistry<T> {
 
     T getValue(ResourceLocation key);
 
+    ResourceLocation getKey(T value);
+
     /** The ids in the order they were registered. */
     Set<ResourceLocation> getKeys();
 }
