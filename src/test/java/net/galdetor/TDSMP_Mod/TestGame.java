@@ -5,8 +5,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 /** Loads the mod once, as the client does, through the stand-in's loader. */
-final class TestGame {
-    static void load() {
+public final class TestGame {
+    public static void load() {
         ModLoader.load(TDSMPMod.class, Dist.CLIENT, ClientModEvents.class);
     }
 }
