@@ -1,15 +1,8 @@
-// Stand-in of Minecraft's ThrownItemRenderer: draws a thrown entity as its item.
+// Stand-in of Minecraft's ThrownItemRenderer: it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-    public final float scale;
-    public final boolean fullBright;
-
-    public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-        super(context);
-        this.scale = scale;
-        this.fullBright = fullBright;
-    }
+    public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) { super(context); }
 }
