@@ -12,6 +12,10 @@ public class CompoundTag {
     /** False when the key is missing. */
     public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }
 
+    /** The stand-in's own: keeps a value as it is, where the game would write a nested tag. */
+    public void put(String key, Object value) { values.put(key, value); }
+    public Object get(String key) { return values.get(key); }
+
     public CompoundTag copy() {
         CompoundTag copy = new CompoundTag();
         copy.values.putAll(values);

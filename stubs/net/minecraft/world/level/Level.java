@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -62,4 +63,14 @@ public class Level implements BlockGetter {
     }
 
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+
+    /** The chunk unloads and loads again: a new block entity loads the old one's saved tag, then joins. */
+    public void reload(BlockPos pos) {
+        BlockState state = blocks.get(pos);
+        CompoundTag tag = blockEntities.get(pos).save();
+        BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+        blockEntity.m_142466_(tag);
+        blockEntities.put(pos, blockEntity);
+        blockEntity.onLoad();
+    }
 }

@@ -109,6 +109,11 @@ class BlockJobsTest {
         assertEquals(42, texts.size());
         assertEquals(new SignText(DyeColor.PURPLE, true), texts.get("zero_sign"));
         assertEquals(new SignText(DyeColor.BROWN, true), texts.get("engy_wall_sign"));
+
+        BlockPos dyed = new BlockPos(0, 64, 0);
+        ((ModSignBlockEntity) level.getBlockEntity(dyed)).m_276956_(new SignText(DyeColor.RED, false), true);
+        level.reload(dyed);
+        assertEquals(new SignText(DyeColor.RED, false), ((ModSignBlockEntity) level.getBlockEntity(dyed)).m_277142_());
     }
 
     @Test

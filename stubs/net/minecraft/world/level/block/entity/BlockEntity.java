@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -21,4 +22,17 @@ public class BlockEntity {
 
     /** Called when the block entity joins a level. */
     public void onLoad() { }
+
+    /** Reads the saved tag; the game calls it before onLoad when a saved block entity comes back. */
+    public void m_142466_(CompoundTag tag) { }
+
+    /** Writes what is saved. */
+    protected void m_183515_(CompoundTag tag) { }
+
+    /** The stand-in's own: the tag the game would save when the chunk unloads. */
+    public CompoundTag save() {
+        CompoundTag tag = new CompoundTag();
+        m_183515_(tag);
+        return tag;
+    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SignBlockEntity extends BlockEntity {
@@ -22,5 +23,17 @@ public class SignBlockEntity extends BlockEntity {
             backText = text;
         }
         return true;
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        frontText = (SignText) tag.get("front_text");
+        backText = (SignText) tag.get("back_text");
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        tag.put("front_text", frontText);
+        tag.put("back_text", backText);
     }
 }

@@ -1,6 +1,7 @@
 package net.galdetor.TDSMP_Mod.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
@@ -16,8 +17,8 @@ import net.galdetor.TDSMP_Mod.registry.ModBlockEntities;
 public class ModSignBlockEntity extends SignBlockEntity {
 
     /**
-     * This flag is never saved, so after a reload the defaults are applied again and overwrite dye
-     * or glow changes made in game.
+     * Saved with the sign, so after a reload the defaults are not applied again over dye or glow
+     * changes made in game.
      */
     private boolean initialized = false;
 
@@ -29,13 +30,25 @@ public class ModSignBlockEntity extends SignBlockEntity {
     public void onLoad() {
         super.onLoad();
 
-        // Runs once per instance; marking changed afterwards makes the new text get saved and
+        // Runs once per sign; marking changed afterwards makes the new text get saved and
         // synced.
         if (!initialized) {
             applyDefaults();
             initialized = true;
             m_6596_();
         }
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        initialized = tag.m_128471_("initialized");
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        super.m_183515_(tag);
+        tag.m_128379_("initialized", initialized);
     }
 
     private void applyDefaults() {
