@@ -40,7 +40,7 @@ public class ModBlock extends Block {
         // Efficiency only helps a matching tool. For example, a speed of 8 with Efficiency III
         // gives 8 + 9 + 1 = 18.
         if (efficiency > 0 && toolSpeed > 1.0F) {
-            toolSpeed += (float) (efficiency * efficiency + 1);
+            toolSpeed += efficiency * efficiency + 1;
         }
         if (pPlayer.m_21023_(MobEffects.f_19598_)) {
             int amplifier = pPlayer.m_21124_(MobEffects.f_19598_).m_19564_();

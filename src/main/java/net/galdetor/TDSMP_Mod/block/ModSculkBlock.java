@@ -3,7 +3,6 @@ package net.galdetor.TDSMP_Mod.block;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.HoeItem;
@@ -40,15 +39,14 @@ public class ModSculkBlock extends Block {
     @Override
     public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack pStack) {
         super.m_6240_(level, player, pos,state,blockEntity,pStack);
-        // Experience is spawned only on the server. The cast to ServerLevel holds because it is
-        // reached only when the level is not client-side.
+        // Experience is spawned only on the server.
         if(!level.f_46443_){
             // Drop 1-3 experience unless mined with Silk Touch
             if(EnchantmentHelper.m_44843_(Enchantments.f_44985_,pStack) == 0){
                 // The random call returns 0 to 2, so the drop is 1 to 3 experience.
                 int xpAmount = 1 + level.m_213780_().m_188503_(3);
                 // The orb spawns at the centre of the broken block.
-                ExperienceOrb experienceOrb = new ExperienceOrb((ServerLevel)level,pos.m_123341_() + .5,pos.m_123342_() + .5,pos.m_123343_() + .5,xpAmount);
+                ExperienceOrb experienceOrb = new ExperienceOrb(level,pos.m_123341_() + .5,pos.m_123342_() + .5,pos.m_123343_() + .5,xpAmount);
                 level.m_7967_(experienceOrb);
             }
         }

@@ -23,8 +23,7 @@ import net.galdetor.TDSMP_Mod.registry.ModSounds;
 public class ModCheeseEntity extends ThrowableItemProjectile {
 
     public ModCheeseEntity(EntityType<? extends ModCheeseEntity> type, Level level) {
-        // This cast is needed so the subtype-bounded entity type fits the parent constructor.
-        super((EntityType<? extends ThrowableItemProjectile>) type, level);
+        super(type, level);
     }
 
     public ModCheeseEntity(Level level, LivingEntity thrower) {
