@@ -59,8 +59,7 @@ public class ModCommunicator extends Item {
         // Only the server flips the state and applies the cooldown. The client returns success
         // without toggling, and its copy is updated by sync.
         if (!pLevel.m_5776_()) {
-            boolean current = isToggled(stack);
-            boolean newState = !current;
+            boolean newState = !isToggled(stack);
             setToggled(stack, newState);
             // Both states play the same sound. ON uses pitch 1.0 and OFF uses 0.55, so players can
             // tell them apart by ear.

@@ -29,8 +29,7 @@ public class ModCheeseBlock extends Block {
             float speed = (tierSpeed + efficiency);
             // Capped at 0.9 per tick, so even a fast shovel needs at least two ticks to break the
             // block. Zero hardness would divide by zero, giving infinity, before the cap.
-            float breakingProgress = Math.min(0.9f, speed / (hardness * 30f));
-            return breakingProgress;
+            return Math.min(0.9f, speed / (hardness * 30f));
         }
         return super.m_5880_(state, player, level, pos);
     }

@@ -28,8 +28,7 @@ public class ModCheeseSlab extends SlabBlock {
             float efficiency = player.m_36281_(state);
             float hardness = state.m_60800_(level, pos);
             float speed = (tierSpeed + efficiency);
-            float breakingProgress = Math.min(0.9f, speed / (hardness * 30f));
-            return breakingProgress;
+            return Math.min(0.9f, speed / (hardness * 30f));
         }
         return super.m_5880_(state, player, level, pos);
     }
