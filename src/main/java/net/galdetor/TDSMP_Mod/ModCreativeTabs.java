@@ -56,9 +56,9 @@ public class ModCreativeTabs {
                         pOutput.m_246326_(ModItems.ENGY_SIGN.get());
 
                         pOutput.m_246326_(ModItems.VOID.get());
-                        pOutput.m_246326_(ModItems.TEXTURE_1.get());
-                        pOutput.m_246326_(ModItems.B1NARY_1.get());
-                        pOutput.m_246326_(ModItems.CYBER_1.get());
+                        pOutput.m_246326_(ModItems.TEXTURE_SIGN_PLANKS.get());
+                        pOutput.m_246326_(ModItems.B1NARY_SIGN_PLANKS.get());
+                        pOutput.m_246326_(ModItems.CYBER_SIGN_PLANKS.get());
 
                         pOutput.m_246326_(ModItems.BLACK_SCULK.get());
 

@@ -128,19 +128,15 @@ public class ModItems {
             () -> new BlockItem(ModBlocks.VOID.get(), new Item.Properties())
     );
 
-    /**
-     * The field name differs from the registry name; anything looking the item up by id must use
-     * "texture_sign_planks", not the field.
-     */
-    public static final RegistryObject<Item> TEXTURE_1 = ITEMS.register("texture_sign_planks",
+    public static final RegistryObject<Item> TEXTURE_SIGN_PLANKS = ITEMS.register("texture_sign_planks",
             () -> new BlockItem(ModBlocks.TEXTURE_SIGN_PLANKS.get(), new Item.Properties())
     );
 
-    public static final RegistryObject<Item> B1NARY_1 = ITEMS.register("b1nary_sign_planks",
+    public static final RegistryObject<Item> B1NARY_SIGN_PLANKS = ITEMS.register("b1nary_sign_planks",
             () -> new BlockItem(ModBlocks.B1NARY_SIGN_PLANKS.get(), new Item.Properties())
     );
 
-    public static final RegistryObject<Item> CYBER_1 = ITEMS.register("cyber_sign_planks",
+    public static final RegistryObject<Item> CYBER_SIGN_PLANKS = ITEMS.register("cyber_sign_planks",
             () -> new BlockItem(ModBlocks.CYBER_SIGN_PLANKS.get(), new Item.Properties())
     );
 
